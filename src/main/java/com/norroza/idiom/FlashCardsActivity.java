@@ -1,0 +1,270 @@
+package com.norroza.idiom;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import unnamed.F0;
+
+public class FlashCardsActivity extends AppCompatActivity {
+
+    public CardView cardAll;
+    public CardView cardFavorites;
+    public CardView cardMastered;
+    public Boolean adsEnabled;
+    public AdView adView;
+    public ListView navList;
+    public ActionBarDrawerToggle drawerToggle;
+    public DrawerLayout drawerLayout;
+    public Integer pendingFlag = 0;
+
+    public Intent pendingIntent;
+    public CardView cardNotMastered;
+
+    public final void setupNavList() {
+        String[] navMenuTitles = new String[] {"All", "Favorites", "Not Mastered", "Mastered", "Quiz", "Flashcards", "Rate this app","Share this app","Settings"};
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, navMenuTitles);
+        navList.setAdapter(adapter);
+        navList.setOnItemClickListener(
+                new ListView.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(AdapterView parent, View view, int position, long id) {
+                            if (position == 0) {
+                                DataHolder.setListMode(1);
+                                pendingIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                                pendingFlag = 1;
+                                drawerLayout.d(Gravity.LEFT);
+                            } else if (position == 1) {
+                                DataHolder.setListMode(2);
+                                pendingIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                                pendingFlag = 1;
+                                drawerLayout.d(Gravity.LEFT);
+                            } else if (position == 2) {
+                                DataHolder.setListMode(3);
+                                pendingIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                                pendingFlag = 1;
+                                drawerLayout.d(Gravity.LEFT);
+                            } else if (position == 3) {
+                                DataHolder.setListMode(4);
+                                pendingIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                                pendingFlag = 1;
+                                drawerLayout.d(Gravity.LEFT);
+                            } else if (position == 4) {
+                                pendingIntent = new Intent(FlashCardsActivity.this, LevelsActivity.class);
+                                pendingFlag = 1;
+                                drawerLayout.d(Gravity.LEFT);
+                            } else if (position == 5) {
+                                pendingIntent = new Intent(FlashCardsActivity.this, FlashCardsActivity.class);
+                                pendingFlag = 1;
+                                drawerLayout.d(Gravity.LEFT);
+                            } else if (position == 6) {
+                                Intent myIntent = new Intent(Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=com.example.idiom"));
+                                pendingIntent = myIntent;
+                                pendingFlag = 1;
+                                drawerLayout.d(Gravity.LEFT);
+                            } else if (position == 7) {
+                                Intent sendIntent = new Intent();
+                                sendIntent.setAction(Intent.ACTION_SEND);
+                                sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Idioms and Phrases\"\n" + "https://play.google.com/store/apps/details?id=com.example.idiom");
+                                sendIntent.setType("text/plain");
+                                startActivity(sendIntent);
+                            } else if (position == 8) {
+                                pendingIntent = new Intent(FlashCardsActivity.this, SettingsActivity.class);
+                                pendingFlag = 1;
+                                drawerLayout.d(Gravity.LEFT);
+                            }
+
+
+                    }
+                }
+        );
+    }
+
+    public final void setupDrawer() {
+
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,
+                R.string.drawer_open, R.string.drawer_close) {
+
+            @Override
+            public void c(View view) {
+                super.c(view);
+                FlashCardsActivity.this.invalidateOptionsMenu();
+            }
+
+            // Starts the screen picked from the drawer, if one is pending.
+            @Override
+            public void d(View drawerView) {
+                super.d(drawerView);
+                if (pendingFlag == 1) {
+                    pendingFlag = 0;
+                    startActivity(pendingIntent);
+                } else {
+                    FlashCardsActivity.this.invalidateOptionsMenu();
+                }
+            }
+        };
+
+
+        drawerToggle.j(true);
+        drawerLayout.setDrawerListener(drawerToggle);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.C(Gravity.LEFT)) {
+            drawerLayout.d(Gravity.LEFT);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        drawerToggle.onConfigurationChanged(newConfig);
+    }
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.flash_cards_layout);
+
+        adsEnabled = PreferenceManager.getDefaultSharedPreferences(FlashCardsActivity.this.getApplicationContext()).getBoolean("bazinga", true);
+
+        if (adsEnabled) {
+            adView = (AdView)this.findViewById(R.id.adView);
+            F0 adRequest = new F0.a().c();
+            adView.b(adRequest);
+        }
+
+        Toolbar mToolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+        setSupportActionBar(mToolbar);
+
+        navList = (ListView) findViewById(R.id.navList);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+
+        setupNavList();
+        setupDrawer();
+
+        I().r(true);
+        I().u(true);
+
+        cardAll = (CardView)findViewById(R.id.cardviewAllf);
+        cardFavorites = (CardView)findViewById(R.id.cardviewFavoritesf);
+        cardNotMastered = (CardView) findViewById(R.id.cardviewNotMasteredf);
+        cardMastered = (CardView)findViewById(R.id.cardviewMasteredf);
+
+        cardAll.setOnClickListener(new View.OnClickListener() {
+                                       @Override
+                                       public void onClick(View view) {
+                                           DataHolder.setListMode(5);
+                                           Intent intent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                                           startActivity(intent);
+                                       }});
+
+        cardFavorites.setOnClickListener(new View.OnClickListener() {
+                                       @Override
+                                       public void onClick(View view) {
+                                           DataHolder.setListMode(6);
+                                           Intent intent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                                           startActivity(intent);
+                                       }});
+
+        cardNotMastered.setOnClickListener(new View.OnClickListener() {
+                                           @Override
+                                           public void onClick(View view) {
+                                               DataHolder.setListMode(7);
+                                               Intent intent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                                               startActivity(intent);
+                                           }});
+
+        cardMastered.setOnClickListener(new View.OnClickListener() {
+                                           @Override
+                                           public void onClick(View view) {
+                                               DataHolder.setListMode(8);
+                                               Intent intent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                                               startActivity(intent);
+                                           }});
+
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adsEnabled) {
+            if (adView != null) {
+                adView.a();
+            }
+        }
+        super.onDestroy();
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPause() {
+        if (adsEnabled) {
+            if (adView != null) {
+                adView.c();
+            }
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        drawerToggle.l();
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        Integer list1 = (Integer) savedInstanceState.getSerializable("allorfav");
+        if (list1 != null){
+            DataHolder.setListMode(list1);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adsEnabled) {
+            if (adView != null) {
+                adView.d();
+            }
+        }
+
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("allorfav", DataHolder.getListMode());
+    }
+}

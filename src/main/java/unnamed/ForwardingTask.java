@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A {@link ConstantPoolFragTest} that hands its delegate to the owning
+ * {@link TaskRunner} when performed.
+ */
+public final class ForwardingTask extends ConstantPoolFragTest {
+
+  /**
+   * The owning {@link TaskRunner} instance.
+   */
+  public final TaskRunner owner;
+
+  /**
+   * The wrapped {@link ConstantPoolFragTest} instance.
+   */
+  public final ConstantPoolFragTest delegate;
+
+  /**
+   * The executor goes to the base class; owner and delegate are only used when the task runs.
+   */
+  public ForwardingTask(TaskRunner owner, Executor2 executor,
+      ConstantPoolFragTest delegate) {
+    super(executor);
+    this.owner = owner;
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final void perform() {
+    // The delegate is run through the owner rather than called directly.
+    TaskRunner.runTask(owner, delegate);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that receives one EventData.
+ */
+public interface ResultListener
+{
+	void accept(EventData eventData);
+}
