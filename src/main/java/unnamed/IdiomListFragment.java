@@ -25,6 +25,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
 import com.norroza.idiom.DataHolder;
 import com.norroza.idiom.FlashCardsActivity;
@@ -47,7 +48,7 @@ import java.util.ArrayList;
  * This fragment allows the user to pick the mode which can either be "All",
  * "Favorites", "Not Mastered" or "Mastered".
  */
-public class IdiomListFragment extends BaseFragment {
+public class IdiomListFragment extends ListFragment {
     /**
      * The view holder pattern.
      */
@@ -66,14 +67,14 @@ public class IdiomListFragment extends BaseFragment {
      * the adapter cannot be just an array adapter since we need to display name
      * and meaning as a list item.
      */
-    public class WordAdapter extends ArrayAdapter<Word> {
+    public class WordAdapter extends ArrayAdapter<WordItem> {
 
         /**
          * Instantiates a new word adapter.
          *
          * @param contact the words
          */
-        public WordAdapter(final ArrayList<Word> contact) {
+        public WordAdapter(final ArrayList<WordItem> contact) {
             super(getActivity(), android.R.layout.simple_list_item_1, contact);
         }
 
@@ -94,7 +95,7 @@ public class IdiomListFragment extends BaseFragment {
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
-            final Word item = getItem(position);
+            final WordItem item = getItem(position);
             // Upper-cases only the first character, e.g. "break a leg" shows as "Break a leg"; an
             // empty name or meaning would make substring(0, 1) throw.
             holder.nameView.setText(item.getName().substring(0, 1).toUpperCase()
@@ -109,11 +110,11 @@ public class IdiomListFragment extends BaseFragment {
     /**
      * the search results are stored in this list.
      */
-    public ArrayList<Word> searchResults = new ArrayList<Word>();
+    public ArrayList<WordItem> searchResults = new ArrayList<WordItem>();
     /**
      * the words of the current mode.
      */
-    public ArrayList<Word> words;
+    public ArrayList<WordItem> words;
 
     // Search EditText
     public EditText searchEditText;
@@ -142,7 +143,7 @@ public class IdiomListFragment extends BaseFragment {
             searchView.setQueryHint(getString(R.string.search_hint));
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
-                public boolean a(final String newText) {
+                public boolean onQueryTextSubmit(final String newText) {
                     // Results are rebuilt from the whole current mode list on every submit, so an
                     // earlier query never narrows the next one.
                     searchResults.clear();
@@ -167,7 +168,7 @@ public class IdiomListFragment extends BaseFragment {
                 }
 
                 @Override
-                public boolean b(final String newText) {
+                public boolean onQueryTextChange(final String newText) {
 
                     // Returning false leaves text changes to the default handling; filtering
                     // happens only on submit.
@@ -233,28 +234,28 @@ public class IdiomListFragment extends BaseFragment {
         if (listMode == 1 || listMode == 5) {
             titleText = "Idioms and Phrases";
             getActivity().setTitle("Idioms and Phrases");
-            words = (ArrayList<Word>) cursor
+            words = (ArrayList<WordItem>) cursor
                     .getAllWords(getContext());
         } else if (listMode == 2 || listMode == 6) {
             titleText = "Favorites";
             getActivity().setTitle("Favorites");
-            words = (ArrayList<Word>) cursor
+            words = (ArrayList<WordItem>) cursor
                     .getFavoriteWords(getContext());
         } else if (listMode == 3 || listMode == 7) {
             titleText = "Not Mastered";
             getActivity().setTitle("Not Mastered");
-            words = (ArrayList<Word>) cursor
+            words = (ArrayList<WordItem>) cursor
                     .getUnmasteredWords(getContext());
         } else if (listMode == 4 || listMode == 8) {
             titleText = "Mastered";
             getActivity().setTitle("Mastered");
-            words = (ArrayList<Word>) cursor.getMasteredWords(getContext());
+            words = (ArrayList<WordItem>) cursor.getMasteredWords(getContext());
         }
 
 
         // The ids keep the list order so the pager can step to the next word, not just open a
         // single id.
-        for (Word item : words) {
+        for (WordItem item : words) {
             wordIds.add(item.getId());
         }
 
@@ -301,15 +302,15 @@ public class IdiomListFragment extends BaseFragment {
         // setup drawer
         setupDrawer();
 
-        ((AppCompatActivity) getActivity()).I()
-                .r(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar()
+                .setDisplayHomeAsUpEnabled(true);
 
-        ((AppCompatActivity) getActivity()).I()
-                .u(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar()
+                .setHomeButtonEnabled(true);
 
 
         // syncDrawerState - animated hamburger icon
-        drawerToggle.l();
+        drawerToggle.syncState();
         // The saved scroll position is kept per mode pair, matching the keys written in onPause;
         // any other mode falls back to the fourth key.
         Integer selected;
@@ -352,7 +353,7 @@ public class IdiomListFragment extends BaseFragment {
     public void onListItemClick(final ListView l, final View v, final int p, final long i) {
         // The item comes from the current adapter, so it is right for both the full list and
         // search results.
-        final Word c = ((WordAdapter) getListAdapter()).getItem(p);
+        final WordItem c = ((WordAdapter) getListAdapter()).getItem(p);
 
         final Intent intent = new Intent(getActivity(), WordViewPager.class);
         intent.putExtra("com.example.satvocab.contact_id", c.getId());
@@ -389,38 +390,38 @@ public class IdiomListFragment extends BaseFragment {
                     pendingAction = 1;
                     // Starting the activity waits for the drawer-closed callback, so the close
                     // animation finishes first.
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 1) {
                     DataHolder.setListMode(2);
                     pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 2) {
                     DataHolder.setListMode(3);
                     pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
 
                 } else if (position == 3) {
                     DataHolder.setListMode(4);
                     pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 4) {
                     pendingIntent = new Intent(getActivity(), LevelsActivity.class);
 
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 5) {
                     pendingIntent = new Intent(getActivity(), FlashCardsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
 
                 } else if (position == 6) {
                     final Uri uri = Uri.parse("market://details?id=com.example.idiom");
                     pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 7) {
                     // Sharing starts at once and leaves pendingAction alone, so the drawer stays
                     // as it is.
@@ -434,7 +435,7 @@ public class IdiomListFragment extends BaseFragment {
                 } else if (position == 8) {
                     pendingIntent = new Intent(getActivity(), SettingsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 }
 
 
@@ -451,8 +452,8 @@ public class IdiomListFragment extends BaseFragment {
                 com.norroza.idiom.R.string.drawer_close) {
             // Called when a drawer has settled in a completely open state.
             @Override
-            public void c(final View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(final View drawerView) {
+                super.onDrawerOpened(drawerView);
                 ((AppCompatActivity) getActivity()).invalidateOptionsMenu();
 
 
@@ -461,8 +462,8 @@ public class IdiomListFragment extends BaseFragment {
             // Called when a drawer has settled in a completely closed state;
             // starts the activity picked in the drawer, if any.
             @Override
-            public void d(final View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(final View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // pendingAction is reset before starting, so later closes without a new choice
                 // only restore the title.
                 if (pendingAction == 1) {
@@ -471,13 +472,13 @@ public class IdiomListFragment extends BaseFragment {
 
                 } else {
 
-                    ((AppCompatActivity) getActivity()).I().w(titleText);
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(titleText);
                     ((AppCompatActivity) getActivity()).invalidateOptionsMenu();
                 }
             }
         };
 
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
 
     }
@@ -566,7 +567,7 @@ public class IdiomListFragment extends BaseFragment {
 
         if (titleText != null) {
 
-            ((AppCompatActivity) getActivity()).I().w(titleText);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(titleText);
 
         }
 

@@ -195,7 +195,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 		Cursor c = db.rawQuery(sql, null);
 		if (c.moveToFirst()) 
 	        do {
-	        	WordEntry obj = new WordEntry();
+	        	WordItem obj = new WordItem();
 	        	String strId = c.getString(0);
 	        	int intId = Integer.parseInt(strId);
 	        	obj.setId(intId);
@@ -242,7 +242,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 		Cursor c = db.rawQuery(sql, null);
 		if (c.moveToFirst()) 
 	        do {
-	        	WordEntry obj = new WordEntry();
+	        	WordItem obj = new WordItem();
 	        	String strId = c.getString(0);
 	        	int intId = Integer.parseInt(strId);
 	        	obj.setId(intId);
@@ -289,7 +289,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 		Cursor c = db.rawQuery(sql, null);
 		if (c.moveToFirst()) 
 	        do {
-	        	WordEntry obj = new WordEntry();
+	        	WordItem obj = new WordItem();
 	        	String strId = c.getString(0);
 	        	int intId = Integer.parseInt(strId);
 	        	obj.setId(intId);
@@ -468,7 +468,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 		Cursor c = db.rawQuery(sql, null);
 		if (c.moveToFirst()) 
 		    do {
-		      WordEntry obj = new WordEntry();
+		      WordItem obj = new WordItem();
 		      String strId = c.getString(0);
 		      int intId = Integer.parseInt(strId);
 		      obj.setId(intId);

@@ -20,7 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.F0;
+import unnamed.AdRequestOptions;
 
 public class FlashCardsActivity extends AppCompatActivity {
 
@@ -49,36 +49,36 @@ public class FlashCardsActivity extends AppCompatActivity {
                                 DataHolder.setListMode(1);
                                 pendingIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
                                 pendingFlag = 1;
-                                drawerLayout.d(Gravity.LEFT);
+                                drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 1) {
                                 DataHolder.setListMode(2);
                                 pendingIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
                                 pendingFlag = 1;
-                                drawerLayout.d(Gravity.LEFT);
+                                drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 2) {
                                 DataHolder.setListMode(3);
                                 pendingIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
                                 pendingFlag = 1;
-                                drawerLayout.d(Gravity.LEFT);
+                                drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 3) {
                                 DataHolder.setListMode(4);
                                 pendingIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
                                 pendingFlag = 1;
-                                drawerLayout.d(Gravity.LEFT);
+                                drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 4) {
                                 pendingIntent = new Intent(FlashCardsActivity.this, LevelsActivity.class);
                                 pendingFlag = 1;
-                                drawerLayout.d(Gravity.LEFT);
+                                drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 5) {
                                 pendingIntent = new Intent(FlashCardsActivity.this, FlashCardsActivity.class);
                                 pendingFlag = 1;
-                                drawerLayout.d(Gravity.LEFT);
+                                drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 6) {
                                 Intent myIntent = new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=com.example.idiom"));
                                 pendingIntent = myIntent;
                                 pendingFlag = 1;
-                                drawerLayout.d(Gravity.LEFT);
+                                drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 7) {
                                 Intent sendIntent = new Intent();
                                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -88,7 +88,7 @@ public class FlashCardsActivity extends AppCompatActivity {
                             } else if (position == 8) {
                                 pendingIntent = new Intent(FlashCardsActivity.this, SettingsActivity.class);
                                 pendingFlag = 1;
-                                drawerLayout.d(Gravity.LEFT);
+                                drawerLayout.closeDrawer(Gravity.LEFT);
                             }
 
 
@@ -103,15 +103,15 @@ public class FlashCardsActivity extends AppCompatActivity {
                 R.string.drawer_open, R.string.drawer_close) {
 
             @Override
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
                 FlashCardsActivity.this.invalidateOptionsMenu();
             }
 
             // Starts the screen picked from the drawer, if one is pending.
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 if (pendingFlag == 1) {
                     pendingFlag = 0;
                     startActivity(pendingIntent);
@@ -122,14 +122,14 @@ public class FlashCardsActivity extends AppCompatActivity {
         };
 
 
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.C(Gravity.LEFT)) {
-            drawerLayout.d(Gravity.LEFT);
+        if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            drawerLayout.closeDrawer(Gravity.LEFT);
         } else {
             super.onBackPressed();
         }
@@ -151,7 +151,7 @@ public class FlashCardsActivity extends AppCompatActivity {
 
         if (adsEnabled) {
             adView = (AdView)this.findViewById(R.id.adView);
-            F0 adRequest = new F0.a().c();
+            AdRequestOptions adRequest = new AdRequestOptions.Builder().build();
             adView.b(adRequest);
         }
 
@@ -164,8 +164,8 @@ public class FlashCardsActivity extends AppCompatActivity {
         setupNavList();
         setupDrawer();
 
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         cardAll = (CardView)findViewById(R.id.cardviewAllf);
         cardFavorites = (CardView)findViewById(R.id.cardviewFavoritesf);
@@ -239,7 +239,7 @@ public class FlashCardsActivity extends AppCompatActivity {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class FragmentActivityBuilder extends AppCompatActivity {
         //This points to a container layout that we created
         setContentView(R.layout.fragmentcontainer);
         //Get the fragment manager associated with act to start a transaction to add the new fr.
-        FragmentManager fragmentManager = z();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         fragment = fragmentManager.findFragmentById(R.id.fragmentContainer);
 
         if (fragment == null) {
@@ -26,9 +26,9 @@ public abstract class FragmentActivityBuilder extends AppCompatActivity {
             // this new fr is added in two steps:
             // 1. Create the fr and add it to the activity's state
             // 2. Ask FragmentManager to track its lifecycle
-            fragmentManager.m()
-                    .b (R.id.fragmentContainer, fragment)
-                    .g();
+            fragmentManager.beginTransaction()
+                    .add(R.id.fragmentContainer, fragment)
+                    .commit();
         }
     }
 }

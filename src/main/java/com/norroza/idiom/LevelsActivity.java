@@ -99,36 +99,36 @@ public class LevelsActivity extends AppCompatActivity {
                     DataHolder.setListMode(1);
                     pendingIntent = new Intent(LevelsActivity.this, WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if(position == 1) {
                     DataHolder.setListMode(2);
                     pendingIntent = new Intent(LevelsActivity.this, WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 2) {
                     DataHolder.setListMode(3);
                     pendingIntent = new Intent(LevelsActivity.this, WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 3) {
                     DataHolder.setListMode(4);
                     pendingIntent = new Intent(LevelsActivity.this, WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 4) {
                     // "Quiz" reopens this same screen as a new instance on top of the current one.
                     pendingIntent = new Intent(LevelsActivity.this, LevelsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 5) {
                     pendingIntent = new Intent(LevelsActivity.this, FlashCardsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 6) {
                     Uri uri = Uri.parse("market://details?id=com.example.idiom");
                     pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if(position == 7) {
                     // Sharing starts at once instead of waiting for the drawer to close, so the
                     // drawer stays open behind the share sheet.
@@ -141,7 +141,7 @@ public class LevelsActivity extends AppCompatActivity {
                 } else if (position == 8) {
                     pendingIntent = new Intent(LevelsActivity.this, SettingsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 }
 
             }
@@ -152,25 +152,25 @@ public class LevelsActivity extends AppCompatActivity {
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,
                 R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 // Start the activity chosen in the drawer, if any
                 if (pendingAction == 1) {
                     pendingAction = 0;
                     startActivity(pendingIntent);
                 } else {
-                    I().w("Quiz");
+                    getSupportActionBar().setTitle("Quiz");
                     invalidateOptionsMenu();
                 }
             }
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 invalidateOptionsMenu();
             }
         };
         // Shows the drawer indicator in the toolbar.
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
@@ -179,7 +179,7 @@ public class LevelsActivity extends AppCompatActivity {
         super.onPostCreate(savedInstanceState);
         // Syncing after onPostCreate lets the toggle read the drawer state that was restored with
         // the activity.
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -242,8 +242,8 @@ public class LevelsActivity extends AppCompatActivity {
         setupDrawerToggle();
         // Both flags are set on the support action bar after setSupportActionBar, which makes it
         // exist.
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         WordDatabase db = WordDatabase.getInstance(this);
         Cursor c = db.getLevels();
@@ -279,7 +279,7 @@ public class LevelsActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        I().w("Quiz");
+        getSupportActionBar().setTitle("Quiz");
 
         // Repopulate the list with the current level scores
         WordDatabase db1 = WordDatabase.getInstance(this);

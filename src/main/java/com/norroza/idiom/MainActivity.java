@@ -23,17 +23,17 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import unnamed.AdLoadError;
 import unnamed.AdRequestOptions;
 import unnamed.AdShowError;
-import unnamed.AppReviewManager;
-import unnamed.AppReviewManagerFactory;
 import unnamed.FullScreenAd;
 import unnamed.FullScreenAdLoadCallback;
 import unnamed.FullScreenCallback;
-import unnamed.ResultTask;
-import unnamed.ReviewDetails;
 import unnamed.WordDatabase;
 
 /**
@@ -100,21 +100,21 @@ public class MainActivity extends AppCompatActivity {
                     DataHolder.setListMode(3);
                     pendingIntent = new Intent(MainActivity.this, WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 1) {
                     DataHolder.setListMode(4);
                     pendingIntent = new Intent(MainActivity.this, WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 2) {
                     pendingIntent = new Intent(MainActivity.this, SettingsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 3) {
                     Uri uri = Uri.parse("https://sites.google.com/view/sampledevidiom/home");
                     pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                     pendingAction = 1;
-                    drawerLayout.d(Gravity.LEFT);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
 
                 } else if (position == 4) {
                     SharedPreferences sharedpref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -141,34 +141,34 @@ public class MainActivity extends AppCompatActivity {
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,
                 R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 // Start the activity chosen in the drawer, if any
                 if (pendingAction == 1) {
                     pendingAction = 0;
                     startActivity(pendingIntent);
                 } else {
-                    I().w("Idioms and Phrases");
+                    getSupportActionBar().setTitle("Idioms and Phrases");
                     invalidateOptionsMenu();
                 }
             }
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
-                I().w("Idioms and Phrases");
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
+                getSupportActionBar().setTitle("Idioms and Phrases");
 
                 invalidateOptionsMenu();
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
     @Override
     public void onBackPressed() {
         // With the drawer open, Back closes it instead of leaving the screen.
-        if (drawerLayout.D(navList)) {
-            drawerLayout.f(navList);
+        if (drawerLayout.isDrawerOpen(navList)) {
+            drawerLayout.closeDrawer(navList);
         } else {
             super.onBackPressed();
         }
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -216,9 +216,9 @@ public class MainActivity extends AppCompatActivity {
      * Shows the review prompt only when the request succeeded; a failed request is dropped without
      * telling the user.
      */
-    public final void startReviewFlow(AppReviewManager reviewManager, ResultTask reviewTask) {
+    public final void startReviewFlow(ReviewManager reviewManager, Task reviewTask) {
         if (reviewTask.isSuccessful()) {
-            ReviewDetails reviewInfo = (ReviewDetails) reviewTask.getResult();
+            ReviewInfo reviewInfo = (ReviewInfo) reviewTask.getResult();
             Log.i("in review", "hello");
 
             reviewManager.launchReviewFlow(MainActivity.this, reviewInfo);
@@ -310,8 +310,8 @@ public class MainActivity extends AppCompatActivity {
         drawerLayout = findViewById(R.id.drawer_layout);
         setupNavList();
         setupDrawerToggle();
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         allCard = findViewById(R.id.cardviewAll);
         favoritesCard = findViewById(R.id.cardviewFavorites);
@@ -439,8 +439,8 @@ public class MainActivity extends AppCompatActivity {
         // Ask for a review on every sixth launch
         timesOpened = Integer.parseInt(sharedpref.getString("timesopened", "3"));
         if (timesOpened % 6 == 0) {
-            AppReviewManager reviewManager = AppReviewManagerFactory.create(this);
-            ResultTask request = reviewManager.requestReviewFlow();
+            ReviewManager reviewManager = ReviewManagerFactory.create(this);
+            Task request = reviewManager.requestReviewFlow();
             request.addOnCompleteListener(reviewTask -> startReviewFlow(reviewManager, reviewTask));
 
         }

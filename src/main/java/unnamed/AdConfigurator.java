@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configures the ad before it is shown.
+ */
+public interface AdConfigurator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context a {@link LiteAdsBase} loads ads in.
+ */
+public interface AdContext {
+}

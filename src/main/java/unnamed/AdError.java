@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Error information handed to a {@link LiteAdsBase} load.
+ */
+public interface AdError {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handler of ad request errors.
+ */
+public interface AdErrorHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener told about ad impressions.
+ */
+public interface AdImpressionListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metadata attached to an ad request.
+ */
+public interface AdMetadata {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Request details of a registered video.
+ */
+public interface AdPayload {
+}

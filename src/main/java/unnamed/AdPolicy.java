@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Policy an ad request follows.
+ */
+public interface AdPolicy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener told about earned rewards.
+ */
+public interface AdRewardListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The requested ad size.
+ */
+public interface AdSizeInfo {
+}

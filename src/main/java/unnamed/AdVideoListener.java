@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener told about ad video events.
+ */
+public interface AdVideoListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value made by {@link FactoryImpl}.
+ */
+public class DefaultValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event payload handed to a {@link ResultListener}.
+ */
+public class EventData {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs submitted work.
+ */
+public interface Executor2 {
+    void execute(Runnable runnable);
+}

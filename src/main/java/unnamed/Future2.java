@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Signals made when asked for.
+ */
+public interface Future2 {
+    Bundle get();
+}

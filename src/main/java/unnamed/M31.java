@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface of the I1 message.
+ */
+public interface M31 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener told about {@link MediaPlayerControls} state changes.
+ */
+public interface MediaListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Configuration of a {@link ModelBase}.
+ */
+public interface ModelConfig {
+    int getSize();
+}

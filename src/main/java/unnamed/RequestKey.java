@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies a request handed to a {@link RequestHandler}.
+ */
+public class RequestKey {
+}

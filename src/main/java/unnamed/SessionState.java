@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State of the current session.
+ */
+public interface SessionState {
+    boolean isSessionIdSuppressed();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one token.
+ */
+public final class TokenHolder {
+    public final String token;
+
+    public TokenHolder(String token) {
+        this.token = token;
+    }
+}

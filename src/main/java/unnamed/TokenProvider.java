@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a token.
+ */
+public interface TokenProvider {
+    String getToken();
+}

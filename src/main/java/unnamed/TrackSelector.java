@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Selects the tracks {@link MediaPlayerControls} plays.
+ */
+public interface TrackSelector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Formats the values of a {@link ChartDataSet}.
+ */
+public interface ValueFormatter {
+}
