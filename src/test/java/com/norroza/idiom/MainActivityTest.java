@@ -41,16 +41,8 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static Class<?> nextScreen(Activity activity) {
-        return classOf(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static Class<?> classOf(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    private static String nextScreen(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -59,25 +51,25 @@ public class MainActivityTest {
         assertTrue("the full-screen ad stand-in has loaded", activity.interstitialAd != null);
         activity.allCard.performClick();
         assertEquals(1, (int) DataHolder.getListMode());
-        assertEquals(WordListActivity.class, nextScreen(activity));
+        assertEquals(WordListActivity.class.getName(), nextScreen(activity));
 
         activity.favoritesCard.performClick();
         assertEquals(2, (int) DataHolder.getListMode());
-        assertEquals(WordListActivity.class, nextScreen(activity));
+        assertEquals(WordListActivity.class.getName(), nextScreen(activity));
 
         activity.masteredCard.performClick();
-        assertEquals(LevelsActivity.class, nextScreen(activity));
+        assertEquals(LevelsActivity.class.getName(), nextScreen(activity));
         activity.flashcardsCard.performClick();
-        assertEquals(FlashCardsActivity.class, nextScreen(activity));
+        assertEquals(FlashCardsActivity.class.getName(), nextScreen(activity));
         activity.removeAdsCard.performClick();
-        assertEquals(Removeads.class, nextScreen(activity));
+        assertEquals(Removeads.class.getName(), nextScreen(activity));
     }
 
     @Test
     public void quizCardShowsTheAdThenOpensTheLevels() {
         MainActivity activity = launch();
         activity.masteredCard.performClick();
-        assertEquals(LevelsActivity.class, nextScreen(activity));
+        assertEquals(LevelsActivity.class.getName(), nextScreen(activity));
         assertEquals(null, activity.interstitialAd);
     }
 
@@ -94,7 +86,7 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             activity.drawerLayout.computeScroll();
         }
-        assertEquals(WordListActivity.class, nextScreen(activity));
+        assertEquals(WordListActivity.class.getName(), nextScreen(activity));
     }
 
     @Test
@@ -103,7 +95,7 @@ public class MainActivityTest {
         shadowOf(activity.navList).performItemClick(4);
         assertTrue(prefs.getBoolean("dark", false));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals(MainActivity.class, nextScreen(activity));
+        assertEquals(MainActivity.class.getName(), nextScreen(activity));
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
