@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -19,6 +20,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -357,7 +359,7 @@ public class IdiomListFragment extends ListFragment {
 
         final Intent intent = new Intent(getActivity(), WordViewPager.class);
         intent.putExtra("com.example.satvocab.contact_id", c.getId());
-        startActivity(intent);
+        startActivityForResult(intent, 0);
 
     }
 
@@ -370,6 +372,16 @@ public class IdiomListFragment extends ListFragment {
      */
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        // The mode's words are read again, as the opened word may have left or joined the mode.
+        final WordDatabase db = WordDatabase.getInstance(getActivity());
+        words.clear();
+        words.addAll(listMode == 2 || listMode == 6 ? db.getFavoriteWords(getContext())
+                : listMode == 3 || listMode == 7 ? db.getUnmasteredWords(getContext())
+                : listMode == 4 || listMode == 8 ? db.getMasteredWords(getContext()) : db.getAllWords(getContext()));
+        wordIds.clear();
+        for (WordItem item : words) {
+            wordIds.add(item.getId());
+        }
         ((WordAdapter) getListAdapter()).notifyDataSetChanged();
     }
 
@@ -468,7 +480,11 @@ public class IdiomListFragment extends ListFragment {
                 // only restore the title.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    startActivity(pendingIntent);
+                    try {
+                        startActivity(pendingIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getActivity(), R.string.no_store, Toast.LENGTH_SHORT).show();
+                    }
 
                 } else {
 

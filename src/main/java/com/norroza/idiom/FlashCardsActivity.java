@@ -1,5 +1,6 @@
 package com.norroza.idiom;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -114,7 +116,11 @@ public class FlashCardsActivity extends AppCompatActivity {
                 super.onDrawerClosed(drawerView);
                 if (pendingFlag == 1) {
                     pendingFlag = 0;
-                    startActivity(pendingIntent);
+                    try {
+                        startActivity(pendingIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(FlashCardsActivity.this, R.string.no_store, Toast.LENGTH_SHORT).show();
+                    }
                 } else {
                     FlashCardsActivity.this.invalidateOptionsMenu();
                 }

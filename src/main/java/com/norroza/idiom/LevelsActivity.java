@@ -1,5 +1,6 @@
 package com.norroza.idiom;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,6 +19,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -153,10 +155,15 @@ public class LevelsActivity extends AppCompatActivity {
                 R.string.drawer_open, R.string.drawer_close) {
             @Override
             public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // Start the activity chosen in the drawer, if any
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    startActivity(pendingIntent);
+                    try {
+                        startActivity(pendingIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(LevelsActivity.this, R.string.no_store, Toast.LENGTH_SHORT).show();
+                    }
                 } else {
                     getSupportActionBar().setTitle("Quiz");
                     invalidateOptionsMenu();
@@ -289,6 +296,8 @@ public class LevelsActivity extends AppCompatActivity {
         cursorAdapter = new SimpleCursorAdapter(this, R.layout.quizlevelitem, c, fromColumns, toViews, 0);
         final ListView listView = findViewById(R.id.listView1);
         cursorAdapter.setViewBinder(new ScoreViewBinder());
+        // The cursor of the adapter replaced here, from onCreate or the last resume, is closed.
+        ((SimpleCursorAdapter) listView.getAdapter()).getCursor().close();
         listView.setAdapter(cursorAdapter);
 
         if (adsEnabled) {

@@ -1,5 +1,6 @@
 package com.norroza.idiom;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -142,6 +144,7 @@ public class MainActivity extends AppCompatActivity {
                 R.string.drawer_open, R.string.drawer_close) {
             @Override
             public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // Start the activity chosen in the drawer, if any
                 if (pendingAction == 1) {
                     pendingAction = 0;
@@ -386,7 +389,11 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://details?id=com.example.idiom");
                 pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(pendingIntent);
+                try {
+                    startActivity(pendingIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, R.string.no_store, Toast.LENGTH_SHORT).show();
+                }
             }
         });
         promoCard.setOnClickListener(new View.OnClickListener() {
@@ -404,7 +411,11 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://details?id=com.example.engstory");
                 pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(pendingIntent);
+                try {
+                    startActivity(pendingIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, R.string.no_store, Toast.LENGTH_SHORT).show();
+                }
             }
         });
         removeAdsCard.setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -115,6 +116,17 @@ public class WordScreensTest {
         List<String> notMastered = shown(openList(3), WordItem::getName);
         assertEquals(214, notMastered.size());
         assertFalse(notMastered.contains(name));
+    }
+
+    @Test
+    public void returningFromAWordRefreshesTheList() {
+        ((CheckBox) openFirstWord(openList(1)).findViewById(R.id.favorite_box)).performClick();
+        IdiomListFragment favorites = openList(2);
+        WordViewPager pages = openFirstWord(favorites);
+        ((CheckBox) pages.findViewById(R.id.favorite_box)).performClick();
+        shadowOf(favorites.getActivity()).receiveResult(pages.getIntent(), Activity.RESULT_CANCELED, null);
+        assertEquals(0, favorites.getListAdapter().getCount());
+        assertEquals(List.of(), DataHolder.getWordList());
     }
 
     @Test
