@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * A {@link ConstantPoolFragTest} that hands its delegate to the owning
+ * An {@link ExecutorTask} that hands its delegate to the owning
  * {@link TaskRunner} when performed.
  */
-public final class ForwardingTask extends ConstantPoolFragTest {
+public final class ForwardingTask extends ExecutorTask {
 
   /**
    * The owning {@link TaskRunner} instance.
@@ -12,15 +14,15 @@ public final class ForwardingTask extends ConstantPoolFragTest {
   public final TaskRunner owner;
 
   /**
-   * The wrapped {@link ConstantPoolFragTest} instance.
+   * The wrapped {@link ExecutorTask} instance.
    */
-  public final ConstantPoolFragTest delegate;
+  public final ExecutorTask delegate;
 
   /**
    * The executor goes to the base class; owner and delegate are only used when the task runs.
    */
-  public ForwardingTask(TaskRunner owner, Executor2 executor,
-      ConstantPoolFragTest delegate) {
+  public ForwardingTask(TaskRunner owner, Executor executor,
+      ExecutorTask delegate) {
     super(executor);
     this.owner = owner;
     this.delegate = delegate;

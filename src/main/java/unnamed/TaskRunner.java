@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Runs {@link ConstantPoolFragTest} tasks on their executors.
+ * Runs {@link ExecutorTask} tasks on their executors.
  */
 public class TaskRunner {
     /** Hands the task's perform to the task's own executor. */
-    public static void runTask(TaskRunner owner, ConstantPoolFragTest task) {
+    public static void runTask(TaskRunner owner, ExecutorTask task) {
         task.executor.execute(task::perform);
     }
 }

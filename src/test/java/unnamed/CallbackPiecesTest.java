@@ -52,7 +52,7 @@ public class CallbackPiecesTest {
         List<Runnable> ownQueue = new ArrayList<>();
         List<Runnable> delegateQueue = new ArrayList<>();
         boolean[] performed = {false};
-        ConstantPoolFragTest delegate = new ConstantPoolFragTest(delegateQueue::add) {
+        ExecutorTask delegate = new ExecutorTask(delegateQueue::add) {
             public void perform() {
                 performed[0] = true;
             }
