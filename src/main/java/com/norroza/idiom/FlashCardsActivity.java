@@ -158,7 +158,7 @@ public class FlashCardsActivity extends AppCompatActivity {
         if (adsEnabled) {
             adView = (AdView)this.findViewById(R.id.adView);
             AdRequestOptions adRequest = new AdRequestOptions.Builder().build();
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         }
 
         Toolbar mToolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
@@ -216,7 +216,7 @@ public class FlashCardsActivity extends AppCompatActivity {
     public void onDestroy() {
         if (adsEnabled) {
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         }
         super.onDestroy();
@@ -236,7 +236,7 @@ public class FlashCardsActivity extends AppCompatActivity {
     public void onPause() {
         if (adsEnabled) {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }
         super.onPause();
@@ -262,7 +262,7 @@ public class FlashCardsActivity extends AppCompatActivity {
         super.onResume();
         if (adsEnabled) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
         }
 

@@ -222,7 +222,7 @@ public class LevelsActivity extends AppCompatActivity {
 
         if (adsEnabled) {
             AdRequestOptions adRequest = new AdRequestOptions.Builder().build();
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
             // The ad view is looked up again here; it is the same view found above.
             adView = (AdView)this.findViewById(R.id.adView);
             adView.setAdListener(new AdEventListener() {
@@ -302,7 +302,7 @@ public class LevelsActivity extends AppCompatActivity {
 
         if (adsEnabled) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
             // Visibility follows the network state on each resume, overriding what the load
             // callbacks last set.
@@ -320,7 +320,7 @@ public class LevelsActivity extends AppCompatActivity {
         // destroy.
         if (adsEnabled) {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }
         super.onPause();
@@ -330,7 +330,7 @@ public class LevelsActivity extends AppCompatActivity {
     public void onDestroy() {
         if (adsEnabled) {
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         }
         super.onDestroy();

@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (adsEnabled) {
             AdRequestOptions adRequest = new AdRequestOptions.Builder().build();
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
             FullScreenAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new FullScreenAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(AdLoadError loadAdError) {
@@ -468,7 +468,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (adsEnabled) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
         }
         WordDatabase db = WordDatabase.getInstance(this);
@@ -482,7 +482,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Unlike onResume, this runs whether or not ads are enabled.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -490,7 +490,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -25,22 +25,22 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request. */
-    public void b(AdRequestOptions request) {
+    public void loadAd(AdRequestOptions request) {
         if (listener != null) {
             listener.onAdLoaded();
         }
     }
 
     /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         listener = null;
     }
 
     /** Pauses the banner. */
-    public void c() {
+    public void pause() {
     }
 
     /** Resumes the banner. */
-    public void d() {
+    public void resume() {
     }
 }
