@@ -66,7 +66,6 @@ public final class AdRequestBuilder extends AdLoaderBase {
         final AdSignals adSignals = eventListeners.buildSignals();
         requestParams.setPrimarySignals(adSignals.getPrimarySignals());
         requestParams.setSecondarySignals(adSignals.getSecondarySignals());
-        final RequestParams requestParams = this.requestParams;
         // A clock set earlier through setConfigurator is kept; only a missing one gets the
         // default.
         if (requestParams.getClock() == null) {

@@ -15,8 +15,6 @@ public final class CallbackAdapter implements ResultConsumer {
 
     @Override
     public final void accept(Object target) {
-        RequestKey request = this.request;
-        RequestOptions options = this.options;
         ((RequestHandler)target).handle(request, options);
         int unused = options.flags;
     }

@@ -89,9 +89,9 @@ public class IdiomListFragment extends ListFragment {
                 convertView = getActivity().getLayoutInflater().inflate(
                         R.layout.list_item_word, null);
                 holder = new ViewHolder();
-                holder.nameView = (TextView) convertView
+                holder.nameView = convertView
                         .findViewById(R.id.name_item);
-                holder.meaningView = (TextView) convertView
+                holder.meaningView = convertView
                         .findViewById(R.id.meaning_item);
                 convertView.setTag(holder);
             } else {
@@ -102,9 +102,8 @@ public class IdiomListFragment extends ListFragment {
             // empty name or meaning would make substring(0, 1) throw.
             holder.nameView.setText(item.getName().substring(0, 1).toUpperCase()
                     + item.getName().substring(1));
-            String formatted2 = item.getMeaning().substring(0, 1).toUpperCase()
-                    + item.getMeaning().substring(1);
-            holder.meaningView.setText(formatted2);
+            holder.meaningView.setText(item.getMeaning().substring(0, 1).toUpperCase()
+                    + item.getMeaning().substring(1));
             return convertView;
         }
     }
@@ -225,7 +224,7 @@ public class IdiomListFragment extends ListFragment {
     @Override
     public void onViewCreated(final View v, final Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
-        unlockCard = (CardView) v.findViewById(R.id.card_viewunlock);
+        unlockCard = v.findViewById(R.id.card_viewunlock);
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // database holding the words
         final WordDatabase cursor = WordDatabase.getInstance(getActivity());
@@ -289,14 +288,14 @@ public class IdiomListFragment extends ListFragment {
         }
 
 
-        final Toolbar toolbar = (Toolbar) v.findViewById(R.id.my_awesome_toolbar);
+        final Toolbar toolbar = v.findViewById(R.id.my_awesome_toolbar);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
         // get listview
-        navListView = (ListView) v.findViewById(R.id.navList);
+        navListView = v.findViewById(R.id.navList);
 
         // get drawerLayout
-        drawerLayout = (DrawerLayout) v.findViewById(R.id.drawer_layout);
+        drawerLayout = v.findViewById(R.id.drawer_layout);
 
         // populate
         setupNavList();
@@ -330,14 +329,13 @@ public class IdiomListFragment extends ListFragment {
 
         getListView().clearFocus();
         ListView listView = getListView();
-        final Integer choice = selected;
         // Posting defers the selection until the list has laid out its rows, so setSelection lands
         // on the restored position.
         listView.post(new Runnable() {
             @Override
             public void run() {
                 ((WordAdapter) getListAdapter()).notifyDataSetChanged();
-                getListView().setSelection(choice);
+                getListView().setSelection(selected);
             }
         });
 

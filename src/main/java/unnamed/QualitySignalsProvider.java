@@ -77,7 +77,6 @@ public final class QualitySignalsProvider implements SignalsSource {
 
     @Override
     public final int getSignalType() {
-        // Always returns 12.
-        return 10 + 2;
+        return 12;
     }
 }

@@ -76,9 +76,8 @@ public class FlashCardsActivity extends AppCompatActivity {
                                 pendingFlag = 1;
                                 drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 6) {
-                                Intent myIntent = new Intent(Intent.ACTION_VIEW,
+                                pendingIntent = new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=com.example.idiom"));
-                                pendingIntent = myIntent;
                                 pendingFlag = 1;
                                 drawerLayout.closeDrawer(Gravity.LEFT);
                             } else if (position == 7) {
@@ -156,16 +155,16 @@ public class FlashCardsActivity extends AppCompatActivity {
         adsEnabled = PreferenceManager.getDefaultSharedPreferences(FlashCardsActivity.this.getApplicationContext()).getBoolean("bazinga", true);
 
         if (adsEnabled) {
-            adView = (AdView)this.findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequestOptions adRequest = new AdRequestOptions.Builder().build();
             adView.loadAd(adRequest);
         }
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+        Toolbar mToolbar = findViewById(R.id.my_awesome_toolbar);
         setSupportActionBar(mToolbar);
 
-        navList = (ListView) findViewById(R.id.navList);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        navList = findViewById(R.id.navList);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         setupNavList();
         setupDrawer();
@@ -173,10 +172,10 @@ public class FlashCardsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        cardAll = (CardView)findViewById(R.id.cardviewAllf);
-        cardFavorites = (CardView)findViewById(R.id.cardviewFavoritesf);
-        cardNotMastered = (CardView) findViewById(R.id.cardviewNotMasteredf);
-        cardMastered = (CardView)findViewById(R.id.cardviewMasteredf);
+        cardAll = findViewById(R.id.cardviewAllf);
+        cardFavorites = findViewById(R.id.cardviewFavoritesf);
+        cardNotMastered = findViewById(R.id.cardviewNotMasteredf);
+        cardMastered = findViewById(R.id.cardviewMasteredf);
 
         cardAll.setOnClickListener(new View.OnClickListener() {
                                        @Override

@@ -223,8 +223,6 @@ public class LevelsActivity extends AppCompatActivity {
         if (adsEnabled) {
             AdRequestOptions adRequest = new AdRequestOptions.Builder().build();
             adView.loadAd(adRequest);
-            // The ad view is looked up again here; it is the same view found above.
-            adView = (AdView)this.findViewById(R.id.adView);
             adView.setAdListener(new AdEventListener() {
                 @Override
                 public void onAdFailedToLoad(AdLoadError errorCode) {

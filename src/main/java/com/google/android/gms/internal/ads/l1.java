@@ -2,8 +2,7 @@ package com.google.android.gms.internal.ads;
 
 public final class l1 extends a1 {
     public static l1 D() {
-        l1 instance = new l1();
-        return instance;
+        return new l1();
     }
 
     @Override
