@@ -74,10 +74,10 @@ public class IdiomListFragment extends ListFragment {
         /**
          * Instantiates a new word adapter.
          *
-         * @param contact the words
+         * @param items the words
          */
-        public WordAdapter(final ArrayList<WordItem> contact) {
-            super(getActivity(), android.R.layout.simple_list_item_1, contact);
+        public WordAdapter(final ArrayList<WordItem> items) {
+            super(getActivity(), android.R.layout.simple_list_item_1, items);
         }
 
         @Override
@@ -227,7 +227,7 @@ public class IdiomListFragment extends ListFragment {
         unlockCard = v.findViewById(R.id.card_viewunlock);
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // database holding the words
-        final WordDatabase cursor = WordDatabase.getInstance(getActivity());
+        final WordDatabase database = WordDatabase.getInstance(getActivity());
 
 
         // Each mode pair maps to one query and title; a listMode outside 1 to 8 leaves words null
@@ -235,22 +235,22 @@ public class IdiomListFragment extends ListFragment {
         if (listMode == 1 || listMode == 5) {
             titleText = "Idioms and Phrases";
             getActivity().setTitle("Idioms and Phrases");
-            words = (ArrayList<WordItem>) cursor
+            words = (ArrayList<WordItem>) database
                     .getAllWords(getContext());
         } else if (listMode == 2 || listMode == 6) {
             titleText = "Favorites";
             getActivity().setTitle("Favorites");
-            words = (ArrayList<WordItem>) cursor
+            words = (ArrayList<WordItem>) database
                     .getFavoriteWords(getContext());
         } else if (listMode == 3 || listMode == 7) {
             titleText = "Not Mastered";
             getActivity().setTitle("Not Mastered");
-            words = (ArrayList<WordItem>) cursor
+            words = (ArrayList<WordItem>) database
                     .getUnmasteredWords(getContext());
         } else if (listMode == 4 || listMode == 8) {
             titleText = "Mastered";
             getActivity().setTitle("Mastered");
-            words = (ArrayList<WordItem>) cursor.getMasteredWords(getContext());
+            words = (ArrayList<WordItem>) database.getMasteredWords(getContext());
         }
 
 
@@ -344,19 +344,19 @@ public class IdiomListFragment extends ListFragment {
     /**
      * this method is called on list item click.
      *
-     * @param l the l
-     * @param v the v
-     * @param p the p
-     * @param i the i
+     * @param listView the list view
+     * @param view     the clicked row
+     * @param position the row's position
+     * @param id       the row's id
      */
     @Override
-    public void onListItemClick(final ListView l, final View v, final int p, final long i) {
+    public void onListItemClick(final ListView listView, final View view, final int position, final long id) {
         // The item comes from the current adapter, so it is right for both the full list and
         // search results.
-        final WordItem c = ((WordAdapter) getListAdapter()).getItem(p);
+        final WordItem word = ((WordAdapter) getListAdapter()).getItem(position);
 
         final Intent intent = new Intent(getActivity(), WordViewPager.class);
-        intent.putExtra("com.example.satvocab.contact_id", c.getId());
+        intent.putExtra("com.example.satvocab.contact_id", word.getId());
         startActivityForResult(intent, 0);
 
     }
@@ -435,12 +435,12 @@ public class IdiomListFragment extends ListFragment {
                 } else if (position == 7) {
                     // Sharing starts at once and leaves pendingAction alone, so the drawer stays
                     // as it is.
-                    final Intent defineIntent = new Intent();
-                    defineIntent.setAction(Intent.ACTION_SEND);
-                    defineIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Idioms and Phrases\"\n" + "https://play" +
+                    final Intent sendIntent = new Intent();
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Idioms and Phrases\"\n" + "https://play" +
                             ".google.com/store/apps/details?id=com.example.idiom");
-                    defineIntent.setType("text/plain");
-                    startActivity(defineIntent);
+                    sendIntent.setType("text/plain");
+                    startActivity(sendIntent);
 
                 } else if (position == 8) {
                     pendingIntent = new Intent(getActivity(), SettingsActivity.class);

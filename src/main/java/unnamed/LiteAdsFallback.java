@@ -34,7 +34,7 @@ public final class LiteAdsFallback extends LiteAdsBase {
     }
 
     @Override
-    public final void loadMultiple(final AdError adError, final int i) {
+    public final void loadMultiple(final AdError adError, final int count) {
         // Every load only logs and posts a failure on the main thread; no ad is requested.
         ErrorLogger.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
 

@@ -4,7 +4,7 @@ package unnamed;
  * Source of one type of ad request signals.
  */
 public interface SignalsSource {
-    Future2 getSignals();
+    SignalsFuture getSignals();
 
     int getSignalType();
 }

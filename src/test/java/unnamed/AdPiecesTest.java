@@ -97,7 +97,7 @@ public class AdPiecesTest {
 
     @Test
     public void signalsCollectedWhenFutureIsRead() {
-        Future2 future = signalsProvider().getSignals();
+        SignalsFuture future = signalsProvider().getSignals();
         assertEquals(0, builds);
         Bundle bundle = future.get();
         assertEquals("on", bundle.getBundle("quality_signals").getString("signal"));
@@ -110,7 +110,7 @@ public class AdPiecesTest {
     public void earlyCollectionBuildsAtOnceAndStoresSeqNum() {
         ConfigStore.getInstance().set(ConfigKeys.COLLECT_SIGNALS_EARLY, true);
         ConfigStore.getInstance().set(ConfigKeys.STORE_SEQ_NUM, true);
-        Future2 future = signalsProvider().getSignals();
+        SignalsFuture future = signalsProvider().getSignals();
         assertEquals(1, builds);
         assertEquals("7", store.get("seq_num"));
         assertEquals("on", future.get().getBundle("quality_signals").getString("signal"));

@@ -287,8 +287,8 @@ public class LevelsActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Quiz");
 
         // Repopulate the list with the current level scores
-        WordDatabase db1 = WordDatabase.getInstance(this);
-        Cursor c = db1.getLevels();
+        WordDatabase db = WordDatabase.getInstance(this);
+        Cursor c = db.getLevels();
         String[] fromColumns = {"lname", "lscore"};
         int[] toViews = {R.id.levelname, R.id.levelscore};
         cursorAdapter = new SimpleCursorAdapter(this, R.layout.quizlevelitem, c, fromColumns, toViews, 0);

@@ -197,11 +197,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outText) {
-        super.onSaveInstanceState(outText);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // The list mode lives in a static holder, which can be reset if the process is killed, so
         // it is saved with the activity state and put back on restore.
-        outText.putSerializable("allorfav", DataHolder.getListMode());
+        outState.putSerializable("allorfav", DataHolder.getListMode());
 
     }
 

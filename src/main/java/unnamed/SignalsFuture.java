@@ -5,6 +5,6 @@ import android.os.Bundle;
 /**
  * Signals made when asked for.
  */
-public interface Future2 {
+public interface SignalsFuture {
     Bundle get();
 }
