@@ -22,10 +22,6 @@ public final class ModelWrapper extends ModelBase implements Closeable {
 
     @Override
     public final String toString() {
-        String modelStr = super.model.toString();
-        // The capacity adds 7 for the "model(" prefix and ")" suffix, e.g. "abc" gives
-        // "model(abc)".
-        return new StringBuilder(modelStr.length() + 7)
-                .append("model(").append(modelStr).append(")").toString();
+        return "model(" + super.model.toString() + ")";
     }
 }

@@ -390,27 +390,27 @@ public class WordDatabase extends SQLiteOpenHelper {
 	public void updateQuestFlag(int flag, int id, String table) {
 		db = getReadableDatabase();
 		String where = "id" + "=" + id;
-		ContentValues values_2 = new ContentValues();
-		values_2.put("oz", flag);
-		db.update(table, values_2, where, null);
+		ContentValues values = new ContentValues();
+		values.put("oz", flag);
+		db.update(table, values, where, null);
 		db.close();
 	}
 	
 	public void setFavorite(int val, int id) {
 		db = getReadableDatabase();
 		String where = "id" + "=" + id;
-		ContentValues values_2 = new ContentValues();
-		values_2.put("favorite", val);
-		db.update("Words", values_2, where, null);
+		ContentValues values = new ContentValues();
+		values.put("favorite", val);
+		db.update("Words", values, where, null);
 		db.close();
 	}
 	
 	public void setMaster(int val, int id) {
 		db = getReadableDatabase();
 		String where = "id" + "=" + id;
-		ContentValues values_2 = new ContentValues();
-		values_2.put("master", val);
-		db.update("Words", values_2, where, null);
+		ContentValues values = new ContentValues();
+		values.put("master", val);
+		db.update("Words", values, where, null);
 		db.close();
 	}
 	
