@@ -250,9 +250,9 @@ public class FlashCardsActivity extends AppCompatActivity {
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        Integer list1 = (Integer) savedInstanceState.getSerializable("allorfav");
-        if (list1 != null){
-            DataHolder.setListMode(list1);
+        Integer list = (Integer) savedInstanceState.getSerializable("allorfav");
+        if (list != null){
+            DataHolder.setListMode(list);
         }
     }
 
